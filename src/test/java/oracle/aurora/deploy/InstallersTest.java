@@ -34,9 +34,10 @@ class InstallersTest {
 
   @BeforeEach
   void copySampleDatabase() throws Exception {
-    try (Stream<Path> files = Files.walk(Path.of("stubs/database"))) {
+    Path sample = Path.of("stubs/database");
+    try (Stream<Path> files = Files.walk(sample)) {
       for (Path file : (Iterable<Path>) files::iterator) {
-        Path copy = database.resolve(Path.of("stubs/database").relativize(file).toString());
+        Path copy = database.resolve(sample.relativize(file).toString());
         if (Files.isDirectory(file)) Files.createDirectories(copy); else Files.copy(file, copy);
       }
     }
@@ -106,10 +107,11 @@ class InstallersTest {
     changeObjectVersion();
     PrintStream out = System.out;
     for (String installer : INSTALLERS) {
+      Deploy.Action action = create(installer);
       ByteArrayOutputStream printed = new ByteArrayOutputStream();
       System.setOut(new PrintStream(printed, true));
       try {
-        Class.forName(className(installer)).getMethod("run").invoke(create(installer));
+        action.getClass().getMethod("run").invoke(action);
       } finally {
         System.setOut(out);
       }
